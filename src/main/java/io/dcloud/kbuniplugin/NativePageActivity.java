@@ -39,10 +39,10 @@ public class NativePageActivity extends Activity implements View.OnClickListener
     }
 
     private void initView() {
-        mEtPwd = (PassGuardEdit) findViewById(R.id.psdEditText);
+        mEtPwd = findViewById(R.id.psdEditText);
         mLayoutContent = findViewById(R.id.layout_content);
-        mBtGetPwd = (Button) findViewById(R.id.bt_get_cryptPwd);
-        mTvPwdInfo = (TextView) findViewById(R.id.tv_pwd_info);
+        mBtGetPwd = findViewById(R.id.bt_get_cryptPwd);
+        mTvPwdInfo = findViewById(R.id.tv_pwd_info);
     }
 
     private void initData() {
